@@ -8,17 +8,18 @@ import java.util.Calendar;
 
 public class DateTime {
     public static final long TicksPerDay = 24L * 60 * 60 * 1000;
+    private static final String FORMAT = "MM/dd/yyyy";
 
     public static long getNow() {
         return System.currentTimeMillis();
     }
 
     public static String Date(long ticks) {
-        return new SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date(ticks));
+        return new SimpleDateFormat(FORMAT).format(new java.util.Date(ticks));
     }
 
     public static long DateParse(String date) throws ParseException {
-        return new SimpleDateFormat("MM/dd/yyyy").parse(date).getTime();
+        return new SimpleDateFormat(FORMAT).parse(date).getTime();
     }
 
     public static long Add(long ticks, int years, int months, int days) {
