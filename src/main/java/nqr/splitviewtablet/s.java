@@ -146,6 +146,9 @@ _fs = s._upper(_ba,s._right(_ba,_fp,(long) (1)));
 _temp = s._stuff(_ba,_temp,BA.ObjectToString(Common.Chr(160))+_fs,_fp);
  }
 ;
+// blank text has no first letter, and right would be asked for -1 characters
+if (_temp.length()<1) { 
+if (true) return _temp;};
 _f = s._upper(_ba,s._left(_ba,_temp,(long) (1)))+s._right(_ba,_temp,(long) (_temp.length()-1));
 // turn the Chr(160) markers back into spaces
 while (s._at(_ba,_f,BA.ObjectToString(Common.Chr(160)))>-1) {
@@ -293,8 +296,8 @@ public static double  _val(anywheresoftware.b4a.BA _ba,String _s) throws Excepti
 String _r = "";
 _r = "";
 _r = _s;
-// drop trailing characters until the string ends in a number
-while (Common.IsNumber(s._right(_ba,_r,(long) (1)))==Common.False && s._len(_ba,_r)>0) {
+// drop trailing characters until the string is a number
+while (Common.IsNumber(_r)==Common.False && s._len(_ba,_r)>0) {
 _r = s._left(_ba,_r,(long) (s._len(_ba,_r)-1));
  }
 ;

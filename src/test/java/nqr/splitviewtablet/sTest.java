@@ -53,6 +53,7 @@ public class sTest {
         assertEquals("ABC", s._upper(ba, "aBc"));
         assertEquals("abc", s._lower(ba, "aBc"));
         assertEquals("Hello Big  World", s._proper(ba, "hello big  world  "));
+        assertEquals("", s._proper(ba, "   "));
     }
 
     @Test
