@@ -41,8 +41,8 @@ public static String  _date(anywheresoftware.b4a.BA _ba) throws Exception{
 if (true) return DateTime.Date(DateTime.getNow());
 return "";
 }
-public static String  _datenew(anywheresoftware.b4a.BA _ba,String _datferbas,int _ager) throws Exception{
-if (true) return DateTime.Date(DateTime.Add(DateTime.DateParse(_datferbas),0,0,_ager));
+public static String  _datenew(anywheresoftware.b4a.BA _ba,String _basedate,int _days) throws Exception{
+if (true) return DateTime.Date(DateTime.Add(DateTime.DateParse(_basedate),0,0,_days));
 return "";
 }
 public static int  _datenod(anywheresoftware.b4a.BA _ba,String _dat1,String _dat2) throws Exception{
@@ -167,12 +167,12 @@ return "";
 public static String  _rndchrgen(anywheresoftware.b4a.BA _ba,int _size,int _cased) throws Exception{
 String _nrblow = "";
 String _nrbhigh = "";
-String _tmprmt = "";
+String _code = "";
 double _i = 0;
 String _chret = "";
 _nrblow = "";
 _nrbhigh = "";
-_tmprmt = "";
+_code = "";
 // 0 draws from both cases, 1 only 'A' to 'Z', any other value only 'a' to 'z'.
 switch (_cased) {
 case 0: {
@@ -197,10 +197,10 @@ _i = 1 ;
 // of zero or less gives "".
 for (;_i <= limit3 ;_i = _i + step3 ) {
 while (s._len(_ba,_chret)<_size) {
-_tmprmt = BA.NumberToString(Common.Rnd((int) (Double.parseDouble(_nrblow)),(int) (Double.parseDouble(_nrbhigh))));
+_code = BA.NumberToString(Common.Rnd((int) (Double.parseDouble(_nrblow)),(int) (Double.parseDouble(_nrbhigh))));
 // skip the punctuation codes between 'Z' and 'a'
-if (Double.parseDouble(_tmprmt)<91 || Double.parseDouble(_tmprmt)>96) { 
-_chret = _chret+BA.ObjectToString(Common.Chr((int) (Double.parseDouble(_tmprmt))));};
+if (Double.parseDouble(_code)<91 || Double.parseDouble(_code)>96) { 
+_chret = _chret+BA.ObjectToString(Common.Chr((int) (Double.parseDouble(_code))));};
  }
 ;
  }
@@ -216,27 +216,27 @@ _s = s._left(_ba,_s,(long) (s._len(_ba,_s)-1));
 if (true) return _s;
 return "";
 }
-public static boolean  _searchdate(anywheresoftware.b4a.BA _ba,String _datstart,String _datsok,int _periodu) throws Exception{
+public static boolean  _searchdate(anywheresoftware.b4a.BA _ba,String _datstart,String _datsearched,int _period) throws Exception{
 boolean _i = false;
-String _yd = "";
-String _ts = "";
-String _sud = "";
+String _year = "";
+String _searchedday = "";
+String _startday = "";
 String _datevar = "";
 _i = false;
 _i = Common.False;
-if (s._validdate(_ba,_datstart)==Common.True && s._validdate(_ba,_datsok)==Common.True) { 
-_yd = "";
-_ts = "";
-_sud = "";
+if (s._validdate(_ba,_datstart)==Common.True && s._validdate(_ba,_datsearched)==Common.True) { 
+_year = "";
+_searchedday = "";
+_startday = "";
 _datevar = "";
-_yd = BA.NumberToString(DateTime.GetYear(DateTime.DateParse(_datstart)));
+_year = BA.NumberToString(DateTime.GetYear(DateTime.DateParse(_datstart)));
 // the searched day moved into the start date's year
-_datevar = BA.NumberToString(DateTime.GetMonth(DateTime.DateParse(_datsok)))+"/"+BA.NumberToString(DateTime.GetDayOfMonth(DateTime.DateParse(_datsok)))+"/"+_yd;
-_ts = BA.NumberToString(DateTime.GetDayOfYear(DateTime.DateParse(_datevar)));
-_sud = BA.NumberToString(DateTime.GetDayOfYear(DateTime.DateParse(_datstart)));
-// Matches when the moved day falls from the start's day of year up to periodu days later, e.g.
+_datevar = BA.NumberToString(DateTime.GetMonth(DateTime.DateParse(_datsearched)))+"/"+BA.NumberToString(DateTime.GetDayOfMonth(DateTime.DateParse(_datsearched)))+"/"+_year;
+_searchedday = BA.NumberToString(DateTime.GetDayOfYear(DateTime.DateParse(_datevar)));
+_startday = BA.NumberToString(DateTime.GetDayOfYear(DateTime.DateParse(_datstart)));
+// Matches when the moved day falls from the start's day of year up to period days later, e.g.
 // start day 100 and period 7 match days 100 to 107; the window does not run on into the next year.
-if ((double)(Double.parseDouble(_ts))>=(double)(Double.parseDouble(_sud)) && (double)(Double.parseDouble(_ts))<=(Double.parseDouble(_sud)+_periodu)) { 
+if ((double)(Double.parseDouble(_searchedday))>=(double)(Double.parseDouble(_startday)) && (double)(Double.parseDouble(_searchedday))<=(Double.parseDouble(_startday)+_period)) { 
 _i = Common.True;
  };
  };
@@ -253,21 +253,21 @@ _chret = _chret+" ";
 if (true) return _chret;
 return "";
 }
-public static anywheresoftware.b4a.objects.collections.List  _split(anywheresoftware.b4a.BA _ba,String _serp,String _hwr) throws Exception{
+public static anywheresoftware.b4a.objects.collections.List  _split(anywheresoftware.b4a.BA _ba,String _separator,String _text) throws Exception{
 anywheresoftware.b4a.objects.collections.List _tmp = null;
 _tmp = new anywheresoftware.b4a.objects.collections.List();
-// serp is a regular expression, so separators such as "." or "|" must be escaped.
-_tmp = Common.ArrayToList(Regex.Split(_hwr,_serp));
+// separator is a regular expression, so separators such as "." or "|" must be escaped.
+_tmp = Common.ArrayToList(Regex.Split(_text,_separator));
 if (true) return _tmp;
 return null;
 }
-public static String  _splitgetword(anywheresoftware.b4a.BA _ba,String _serp,String _hwr,int _num) throws Exception{
+public static String  _splitgetword(anywheresoftware.b4a.BA _ba,String _separator,String _text,int _num) throws Exception{
 String _temp = "";
 String _word = "";
 anywheresoftware.b4a.objects.collections.List _a = null;
 _temp = "";
 _a = new anywheresoftware.b4a.objects.collections.List();
-_a = Common.ArrayToList(Regex.Split(_hwr,_serp));
+_a = Common.ArrayToList(Regex.Split(_text,_separator));
 if (_num-1<=_a.getSize()-1) {
 _word = BA.ObjectToString(_a.Get((int) (_num-1)));
 }
